@@ -2,7 +2,6 @@ package net.mcreator.cursednature.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class CursedNatureModTabs {
         TAB_CURSED_NATURE = new CreativeModeTab("tabcursed_nature") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CursedNatureModItems.CURSED_SWORD.get());
+                return new ItemStack(CursedNatureModItems.CURSED_SWORD.get());
             }
 
             @OnlyIn(Dist.CLIENT)
