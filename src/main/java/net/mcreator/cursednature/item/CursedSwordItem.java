@@ -38,7 +38,7 @@ public class CursedSwordItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.f_43901_;
             }
-        }, 3, (float) (-4E-16F), new Item.Properties().m_41491_(CursedNatureModTabs.TAB_CURSED_NATURE));
+        }, 3, -4E-16F, new Item.Properties().m_41491_(CursedNatureModTabs.TAB_CURSED_NATURE));
     }
 
 }
